@@ -1,4 +1,4 @@
-// The example: it does the game's part.
+// Example: does the game's part.
 package example;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class Example {
 			for (int i = 0; i < Integer.parseInt(args[0]); i++) {
 				LivingEntity player = new LivingEntity();
 				item.func_77654_b(new ItemStack(), new World(), player);
-				System.out.println(item.registryName + ": health " + player.health + ", " + player.effects);
+				System.out.println(item.registryName + " " + player.health + " " + player.effects);
 			}
 	}
 }

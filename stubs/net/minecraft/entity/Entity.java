@@ -5,6 +5,7 @@ import net.minecraft.util.DamageSource;
 
 public class Entity {
 	public float health = 20;
+	public int field_70172_ad;
 
 	public double func_226277_ct_() {
 		return 0;
@@ -19,6 +20,9 @@ public class Entity {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70172_ad > 10)
+			return false;
+		field_70172_ad = 20;
 		health -= amount;
 		return true;
 	}

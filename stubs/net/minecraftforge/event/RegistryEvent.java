@@ -9,8 +9,7 @@ public class RegistryEvent {
 			return this;
 		}
 
-		@SafeVarargs
-		public final void registerAll(T... values) {
+		public void registerAll(T[] values) {
 			for (T value : values)
 				add(value);
 		}

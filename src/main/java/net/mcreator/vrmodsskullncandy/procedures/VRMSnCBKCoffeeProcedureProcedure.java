@@ -32,6 +32,7 @@ public class VRMSnCBKCoffeeProcedureProcedure extends VrmodsSkullNCandyModElemen
 		} else {
 			if (Math.ceil(Math.random() * 100) > 95) {
 				for (int index0 = 0; index0 < (int) (40); index0++) {
+					entity.field_70172_ad = 0;
 					entity.func_70097_a(DamageSource.field_76370_b, (float) (5));
 				}
 			} else {
