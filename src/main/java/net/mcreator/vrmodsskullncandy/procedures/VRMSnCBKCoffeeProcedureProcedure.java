@@ -24,25 +24,25 @@ public class VRMSnCBKCoffeeProcedureProcedure extends VrmodsSkullNCandyModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.ceil(Math.random() * 100) > 95) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 240, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 240, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 240, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 240, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 240, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 240, 1));
 		} else {
 			if (Math.ceil(Math.random() * 100) > 95) {
-				for (int index0 = 0; index0 < (int) (40); index0++) {
+				for (int index0 = 0; index0 < 40; index0++) {
 					entity.field_70172_ad = 0;
-					entity.func_70097_a(DamageSource.field_76370_b, (float) (5));
+					entity.func_70097_a(DamageSource.field_76370_b, 5);
 				}
 			} else {
 				if (Math.ceil(Math.random() * 10) > 5) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 1));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 120, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 120, 1));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 120, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 120, 1));
 				}
 			}
 		}
