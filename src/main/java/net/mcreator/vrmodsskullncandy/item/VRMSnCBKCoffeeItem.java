@@ -2,7 +2,6 @@ package net.mcreator.vrmodsskullncandy.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.vrmodsskullncandy.VrmodsSkullNCandyModElements;
 import net.mcreator.vrmodsskullncandy.procedures.VRMSnCBKCoffeeProcedureProcedure;
@@ -28,7 +27,7 @@ public class VRMSnCBKCoffeeItem extends VrmodsSkullNCandyModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
